@@ -1,0 +1,8 @@
+package com.ellatia.likespost.morelikes.model
+
+/**
+ * Model基类
+ */
+open class BaseModel {
+
+}

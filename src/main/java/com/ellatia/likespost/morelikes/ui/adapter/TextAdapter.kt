@@ -1,0 +1,21 @@
+package com.ellatia.likespost.morelikes.ui.adapter
+
+import android.view.View
+
+import androidx.annotation.LayoutRes
+
+import com.ellatia.likespost.morelikes.R
+import com.ellatia.likespost.morelikes.model.FontItem
+
+/**
+ * Every row uses text_item, so createViewHolder ignores viewType.
+ */
+class TextAdapter : BindingAdapter<FontItem>(FontItem.diffCallback()) {
+
+    @LayoutRes
+    override fun getLayoutId(position: Int): Int = R.layout.text_item
+
+    override fun createViewHolder(viewType: Int, view: View): BindingViewHolder<FontItem> {
+        return TextViewHolder(view)
+    }
+}
