@@ -10,7 +10,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.alibaba.fastjson.JSON
-import com.o.adlibrary.databinding.MopubAdBinding
+import com.ads.adlibrary.databinding.MopubAdBinding
 import com.priletec.analytics.Analytics
 import org.json.JSONObject
 import java.util.Locale
@@ -44,7 +44,7 @@ class AdActivity : AppCompatActivity() {
         if (TextUtils.equals("v", text)) {
             binding.tvMopubAdNativeTopTitle.visibility = View.GONE
         } else {
-            binding.tvMopubAdNativeTopNumber.text = text
+            binding.tvMopubAdNativeTopTitle.text = text
         }
     }
 
@@ -235,6 +235,7 @@ class AdActivity : AppCompatActivity() {
         fun start(context: Context, json: String) {
             val intent = Intent(context, AdActivity::class.java)
             intent.putExtra("js", json)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }

@@ -42,15 +42,15 @@ class FilterModel(val gpuImageFilter: GPUImageFilter, private var isSelect: Bool
 
     companion object {
         /**
-         * In this callback, a compares only the selection flags, while b uses full equality: the
-         * same filter and the same flag.
+         * areItemsTheSame compares only the selection flags, while areContentsTheSame uses full
+         * equality: the same filter and the same flag.
          */
         val diffCallback = object : DiffUtil.ItemCallback<FilterModel>() {
-            override fun a(oldItem: FilterModel, newItem: FilterModel): Boolean {
+            override fun areItemsTheSame(oldItem: FilterModel, newItem: FilterModel): Boolean {
                 return oldItem.isSelected() == newItem.isSelected()
             }
 
-            override fun b(oldItem: FilterModel, newItem: FilterModel): Boolean {
+            override fun areContentsTheSame(oldItem: FilterModel, newItem: FilterModel): Boolean {
                 return oldItem == newItem
             }
         }

@@ -47,15 +47,15 @@ class FrameModel(val thumbnail: Int, private var isSelect: Boolean, val exhibiti
 
     companion object {
         /**
-         * Here a uses full equality and b compares only the selection flags, the reverse of
-         * FilterModel and FuncSelectModel.
+         * Here areItemsTheSame uses full equality and areContentsTheSame compares only the
+         * selection flags, the reverse of FilterModel and FuncSelectModel.
          */
         val diffCallback = object : DiffUtil.ItemCallback<FrameModel>() {
-            override fun a(oldItem: FrameModel, newItem: FrameModel): Boolean {
+            override fun areItemsTheSame(oldItem: FrameModel, newItem: FrameModel): Boolean {
                 return oldItem == newItem
             }
 
-            override fun b(oldItem: FrameModel, newItem: FrameModel): Boolean {
+            override fun areContentsTheSame(oldItem: FrameModel, newItem: FrameModel): Boolean {
                 return oldItem.isSelected() == newItem.isSelected()
             }
         }

@@ -44,13 +44,13 @@ class FuncSelectModel(val res: Drawable, private var isSelect: Boolean, val func
 
     companion object {
         val diffCallback = object : DiffUtil.ItemCallback<FuncSelectModel>() {
-            // a compares only the selection flags; b also needs the same Drawable instance and
-            // FuncEnum.
-            override fun a(oldItem: FuncSelectModel, newItem: FuncSelectModel): Boolean {
+            // areItemsTheSame compares only the selection flags; areContentsTheSame also needs the
+            // same Drawable instance and FuncEnum.
+            override fun areItemsTheSame(oldItem: FuncSelectModel, newItem: FuncSelectModel): Boolean {
                 return oldItem.isSelected() == newItem.isSelected()
             }
 
-            override fun b(oldItem: FuncSelectModel, newItem: FuncSelectModel): Boolean {
+            override fun areContentsTheSame(oldItem: FuncSelectModel, newItem: FuncSelectModel): Boolean {
                 return oldItem == newItem
             }
         }

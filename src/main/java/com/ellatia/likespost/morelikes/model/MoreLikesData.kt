@@ -4,36 +4,36 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import com.ellatia.likespost.morelikes.utils.TimeUtils
-import jp.co.cyberagent.android.gpuimage.c.a
-import jp.co.cyberagent.android.gpuimage.c.a0
-import jp.co.cyberagent.android.gpuimage.c.b0
-import jp.co.cyberagent.android.gpuimage.c.c
-import jp.co.cyberagent.android.gpuimage.c.c0
-import jp.co.cyberagent.android.gpuimage.c.d0
-import jp.co.cyberagent.android.gpuimage.c.d_2
-import jp.co.cyberagent.android.gpuimage.c.e0
-import jp.co.cyberagent.android.gpuimage.c.e_2
-import jp.co.cyberagent.android.gpuimage.c.f0
-import jp.co.cyberagent.android.gpuimage.c.f_2
-import jp.co.cyberagent.android.gpuimage.c.g
-import jp.co.cyberagent.android.gpuimage.c.h
-import jp.co.cyberagent.android.gpuimage.c.h0
-import jp.co.cyberagent.android.gpuimage.c.i
-import jp.co.cyberagent.android.gpuimage.c.j
-import jp.co.cyberagent.android.gpuimage.c.k
-import jp.co.cyberagent.android.gpuimage.c.l
-import jp.co.cyberagent.android.gpuimage.c.m
-import jp.co.cyberagent.android.gpuimage.c.n
-import jp.co.cyberagent.android.gpuimage.c.o
-import jp.co.cyberagent.android.gpuimage.c.p
-import jp.co.cyberagent.android.gpuimage.c.q
-import jp.co.cyberagent.android.gpuimage.c.r
-import jp.co.cyberagent.android.gpuimage.c.s
-import jp.co.cyberagent.android.gpuimage.c.v
-import jp.co.cyberagent.android.gpuimage.c.w
-import jp.co.cyberagent.android.gpuimage.c.x
-import jp.co.cyberagent.android.gpuimage.c.y
-import jp.co.cyberagent.android.gpuimage.c.z
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter as a
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter as a0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePosterizeFilter as b0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter as c
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter as c0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter as d0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBulgeDistortionFilter as d_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter as e0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageCGAColorspaceFilter as e_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter as f0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBalanceFilter as f_2
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter as g
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter as h
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter as h0
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageCrosshatchFilter as i
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageEmbossFilter as j
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter as k
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFalseColorFilter as l
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGammaFilter as m
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter as n
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGlassSphereFilter as o
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter as p
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHalftoneFilter as q
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHazeFilter as r
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter as s
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter as v
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageKuwaharaFilter as w
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLaplacianFilter as x
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceFilter as y
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMonochromeFilter as z
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 
 /**

@@ -62,56 +62,56 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
      * 菜单对应的集合
      */
     private val menuItems by lazy {
-        MoreLikesData.instance.getFuncModels(this)
+        MoreLikesData.getFuncModels(this)
     }
 
     /**
      * 存放frame的数据
      */
     private val frameModels by lazy {
-        MoreLikesData.instance.frameModels
+        MoreLikesData.frameModels
     }
 
     /**
      * 存放line的数据
      */
     private val lineModels by lazy {
-        MoreLikesData.instance.lineModels
+        MoreLikesData.lineModels
     }
 
     /**
      * 存放calendar的数据
      */
     private val timeModes by lazy {
-        MoreLikesData.instance.sampleDateModels
+        MoreLikesData.sampleDateModels
     }
 
     /**
      * 存放location的字体数据
      */
     private val fontModels by lazy {
-        MoreLikesData.instance.fontModels
+        MoreLikesData.fontModels
     }
 
     /**
      * 存放weather的数据
      */
     private val weatherModels by lazy {
-        MoreLikesData.instance.moodFrames
+        MoreLikesData.moodFrames
     }
 
     /**
      * 存放mood的数据
      */
     private val feelingModels by lazy {
-        MoreLikesData.instance.calendarFrames
+        MoreLikesData.calendarFrames
     }
 
     /**
      * filter的数据
      */
     private val filterModels by lazy {
-        MoreLikesData.instance.filterModels
+        MoreLikesData.filterModels
     }
 
     /**
@@ -254,7 +254,7 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
                 }
                 textSticker.setText(text)//设置TextSticker对象的text
                 textSticker.setTextSize(14f)
-                val typeface = Typeface.createFromAsset(assets, fontModels[index].fontFile)
+                val typeface = Typeface.createFromAsset(assets, fontModels[index].path)
                 textSticker.setTypeface(typeface)//设置字体
                 textSticker.setTextColor(ContextCompat.getColor(this, android.R.color.white))
                 textSticker.setAlignment(Layout.Alignment.ALIGN_CENTER)
@@ -381,41 +381,41 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
         if (selectedMenuIndex == position) return
         // Positions 0, 1, 2 and 4 show the tools area; every other position hides it.
         binding.showTools = position == 0 || position == 1 || position == 2 || position == 4
-        menuItems[selectedMenuIndex].selected = false//原本选中的设置为没选中
-        menuItems[position].selected = true//记录当前选中的
+        menuItems[selectedMenuIndex].setSelected(false)//原本选中的设置为没选中
+        menuItems[position].setSelected(true)//记录当前选中的
         selectedMenuIndex = position//更新当前选中
         binding.adapter?.notifyDataSetChanged()//通知菜单的adapter进行更改
         when (menuItems[position].funcEnum.also { currentFunc = it }) {
             FuncEnum.TEXT -> {
                 switchAdapter(0)//切换成frame的adapter
-                frameAdapter.f(frameModels)
+                frameAdapter.submitList(frameModels)
             }
             FuncEnum.LINE -> {
                 switchAdapter(0)
-                frameAdapter.f(lineModels)
+                frameAdapter.submitList(lineModels)
             }
             FuncEnum.CALENDAR -> {
                 switchAdapter(1)
-                timeFormatAdapter.f(timeModes)
+                timeFormatAdapter.submitList(timeModes)
             }
             FuncEnum.LOCATION -> {
                 switchAdapter(3)
-                locationAdapter.f(fontModels)
+                locationAdapter.submitList(fontModels)
                 // Opening the location function always shows the input popup with font entry 1
                 // preselected for the new sticker.
                 showLocationPopup(1)
             }
             FuncEnum.WEATHER -> {
                 switchAdapter(0)
-                frameAdapter.f(weatherModels)
+                frameAdapter.submitList(weatherModels)
             }
             FuncEnum.MOOD -> {
                 switchAdapter(0)
-                frameAdapter.f(feelingModels)
+                frameAdapter.submitList(feelingModels)
             }
             FuncEnum.FILTER -> {
                 switchAdapter(2)
-                filterAdapter.f(filterModels)
+                filterAdapter.submitList(filterModels)
             }
             else -> {}
         }
@@ -479,16 +479,16 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
                 // sticker's font. This relies on menu entry 3 being the location function.
                 override fun onStickerSelected(sticker: Sticker) {
                     if (sticker.funcType == FuncEnum.LOCATION) {
-                        this@EditActivity.menuItems[selectedMenuIndex].selected = false
-                        this@EditActivity.menuItems[3].selected = true
+                        this@EditActivity.menuItems[selectedMenuIndex].setSelected(false)
+                        this@EditActivity.menuItems[3].setSelected(true)
                         selectedMenuIndex = 3
                         binding.adapter?.notifyDataSetChanged()
                         currentFunc = this@EditActivity.menuItems[3].funcEnum
                         binding.showTools = false
                         switchAdapter(3)
-                        locationAdapter.f(fontModels)
-                        fontModels[selectedLocationIndex].selected = false
-                        fontModels[sticker.index].selected = true
+                        locationAdapter.submitList(fontModels)
+                        fontModels[selectedLocationIndex].setSelected(false)
+                        fontModels[sticker.index].setSelected(true)
                         selectedLocationIndex = sticker.index
                         locationAdapter.notifyDataSetChanged()
                     }
@@ -496,7 +496,7 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
             })
             editStickerGroup.adapter = frameAdapter
             editStickerGroup.addItemDecoration(ItemSpacingDecoration(DensityUtils.dpToPx(14)))//设置边框间距
-            frameAdapter.f(frameModels)//设置frame的数据
+            frameAdapter.submitList(frameModels)//设置frame的数据
         }
     }
 
@@ -518,45 +518,45 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
                 // Choosing any frame other than entry 0 makes export cost coins; going back to
                 // entry 0 makes it free again unless stickers say otherwise.
                 frameSelected = msgEvent.position != 0
-                frameModels[selectedFrameIndex].selected = false
-                frameModels[msgEvent.position].selected = true
+                frameModels[selectedFrameIndex].setSelected(false)
+                frameModels[msgEvent.position].setSelected(true)
                 selectedFrameIndex = msgEvent.position
                 binding.editFrame.load(frameModels[msgEvent.position].exhibition)
             }
             FuncEnum.LINE -> {
-                lineModels[selectedLineIndex].selected = false
-                lineModels[msgEvent.position].selected = true
+                lineModels[selectedLineIndex].setSelected(false)
+                lineModels[msgEvent.position].setSelected(true)
                 selectedLineIndex = msgEvent.position
                 applyStickerSelection(msgEvent.position, lineModels)
             }
             FuncEnum.CALENDAR -> {
-                timeModes[selectedTimeIndex].selected = false
-                timeModes[msgEvent.position].selected = true
+                timeModes[selectedTimeIndex].setSelected(false)
+                timeModes[msgEvent.position].setSelected(true)
                 selectedTimeIndex = msgEvent.position
                 if (msgEvent.position == 0) {
                     binding.editSticker.removeStickers(currentFunc)
                 } else {
                     // Entry 0 of the calendar list means "remove", so time stamps are offset by
                     // one: position 3 uses timeStamps[2].
-                    val timeStamp = MoreLikesData.instance.timeStamps[msgEvent.position - 1]
+                    val timeStamp = MoreLikesData.timeStamps[msgEvent.position - 1]
                     addCalendarSticker(timeStamp, ContextCompat.getColor(this, android.R.color.white))
                 }
             }
             FuncEnum.WEATHER -> {
-                weatherModels[selectedWeatherIndex].selected = false
-                weatherModels[msgEvent.position].selected = true
+                weatherModels[selectedWeatherIndex].setSelected(false)
+                weatherModels[msgEvent.position].setSelected(true)
                 selectedWeatherIndex = msgEvent.position
                 applyStickerSelection(msgEvent.position, weatherModels)
             }
             FuncEnum.MOOD -> {
-                feelingModels[selectedMoodIndex].selected = false
-                feelingModels[msgEvent.position].selected = true
+                feelingModels[selectedMoodIndex].setSelected(false)
+                feelingModels[msgEvent.position].setSelected(true)
                 selectedMoodIndex = msgEvent.position
                 applyStickerSelection(msgEvent.position, feelingModels)
             }
             FuncEnum.FILTER -> {
-                filterModels[selectedFilterIndex].selected = false
-                filterModels[msgEvent.position].selected = true
+                filterModels[selectedFilterIndex].setSelected(false)
+                filterModels[msgEvent.position].setSelected(true)
                 selectedFilterIndex = msgEvent.position
                 if (msgEvent.position == 0) {
                     binding.editPhoto.load(photoUri)
@@ -566,13 +566,13 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
                         MediaStore.Images.Media.getBitmap(contentResolver, photoUri))
                     // Filters are indexed by the raw position, not offset like the calendar list;
                     // entry 0 never reaches here because it reloads the unfiltered photo instead.
-                    gpuImage.setFilter(MoreLikesData.instance.gpuFilters[msgEvent.position] as GPUImageFilter)
+                    gpuImage.setFilter(MoreLikesData.gpuFilters[msgEvent.position] as GPUImageFilter)
                     binding.editPhoto.load(gpuImage.bitmapWithFilterApplied)
                 }
             }
             FuncEnum.LOCATION -> {
-                fontModels[selectedLocationIndex].selected = false
-                fontModels[msgEvent.position].selected = true
+                fontModels[selectedLocationIndex].setSelected(false)
+                fontModels[msgEvent.position].setSelected(true)
                 selectedLocationIndex = msgEvent.position
                 val currentSticker = binding.editSticker.currentSticker
                 if (msgEvent.position == 0) {
@@ -581,8 +581,8 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
                 } else {
                     // A font change only restyles the selected sticker, and only if it is a
                     // location sticker; otherwise only the highlighted font changes.
-                    if (currentSticker != null && currentSticker.funcEnum == FuncEnum.LOCATION) {
-                        val typeface = Typeface.createFromAsset(assets, fontModels[msgEvent.position].fontFile)
+                    if (currentSticker != null && currentSticker.funcType == FuncEnum.LOCATION) {
+                        val typeface = Typeface.createFromAsset(assets, fontModels[msgEvent.position].path)
                         (currentSticker as TextSticker).run {
                             this.setTypeface(typeface)
                             refresh()

@@ -8,13 +8,13 @@ import com.ellatia.likespost.morelikes.R
 import com.ellatia.likespost.morelikes.model.FilterModel
 
 /**
- * Every row uses category_item, so there is a single view type and createViewHolder ignores
+ * Every row uses item_filter, so there is a single view type and createViewHolder ignores
  * viewType.
  */
-class CategoryAdapter : BindingAdapter<FilterModel>(FilterModel.diffCallback()) {
+class CategoryAdapter : BindingAdapter<FilterModel>(FilterModel.diffCallback) {
     @LayoutRes
     override fun getLayoutId(position: Int): Int {
-        return R.layout.category_item
+        return R.layout.item_filter
     }
 
     override fun createViewHolder(

@@ -8,12 +8,12 @@ import com.ellatia.likespost.morelikes.R
 import com.ellatia.likespost.morelikes.model.FontItem
 
 /**
- * Every row uses fonts_item, so createViewHolder ignores viewType.
+ * Every row uses item_font, so createViewHolder ignores viewType.
  */
-class FontAdapter : BindingAdapter<FontItem>(FontItem.diffCallback()) {
+class FontAdapter : BindingAdapter<FontItem>(FontItem.diffCallback) {
 
     @LayoutRes
-    override fun getLayoutId(position: Int): Int = R.layout.fonts_item
+    override fun getLayoutId(position: Int): Int = R.layout.item_font
 
     override fun createViewHolder(viewType: Int, view: View): BindingViewHolder<FontItem> {
         return FontViewHolder(view)

@@ -11,10 +11,10 @@ import com.ellatia.likespost.morelikes.model.FuncSelectModel
  * Passes the click listener to every holder it creates, so all rows report to the same callback.
  */
 class FrameAdapter(private val listener: ItemClickCallback) :
-    BindingAdapter<FuncSelectModel>(FuncSelectModel.diffCallback()) {
+    BindingAdapter<FuncSelectModel>(FuncSelectModel.diffCallback) {
 
     @LayoutRes
-    override fun getLayoutId(position: Int): Int = R.layout.filter_item
+    override fun getLayoutId(position: Int): Int = R.layout.item_edit_func_btn
 
     override fun createViewHolder(
         viewType: Int,

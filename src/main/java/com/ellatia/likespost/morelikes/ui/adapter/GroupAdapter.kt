@@ -25,7 +25,7 @@ class GroupAdapter(private val listener: ItemClickCallback) :
     }) {
 
     @LayoutRes
-    override fun getLayoutId(position: Int): Int = R.layout.group_item
+    override fun getLayoutId(position: Int): Int = R.layout.item_store
 
     override fun createViewHolder(
         viewType: Int,

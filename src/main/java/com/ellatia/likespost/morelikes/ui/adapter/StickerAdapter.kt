@@ -8,12 +8,12 @@ import com.ellatia.likespost.morelikes.R
 import com.ellatia.likespost.morelikes.model.FrameModel
 
 /**
- * Every row uses sticker_item, so createViewHolder ignores viewType.
+ * Every row uses item_edit_sticker_group, so createViewHolder ignores viewType.
  */
-class StickerAdapter : BindingAdapter<FrameModel>(FrameModel.diffCallback()) {
+class StickerAdapter : BindingAdapter<FrameModel>(FrameModel.diffCallback) {
 
     @LayoutRes
-    override fun getLayoutId(position: Int): Int = R.layout.sticker_item
+    override fun getLayoutId(position: Int): Int = R.layout.item_edit_sticker_group
 
     override fun createViewHolder(viewType: Int, view: View): BindingViewHolder<FrameModel> {
         return StickerViewHolder(view)

@@ -1,0 +1,15 @@
+package com.ellatia.likespost.morelikes.ui.adapter
+
+import android.graphics.Rect
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Puts space pixels before every item of a horizontal list but the first.
+ */
+class ItemSpacingDecoration(private val space: Int) : RecyclerView.ItemDecoration() {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        if (parent.getChildAdapterPosition(view) > 0) outRect.left = space
+    }
+}
