@@ -235,7 +235,6 @@ class AdActivity : AppCompatActivity() {
         fun start(context: Context, json: String) {
             val intent = Intent(context, AdActivity::class.java)
             intent.putExtra("js", json)
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }

@@ -20,8 +20,9 @@ class AdActivityTest {
 
     /** Starts the popup as other code does and runs the activity that this asks for. */
     private fun start(json: String): AdActivity {
-        AdActivity.start(app, json)
-        return Robolectric.buildActivity(AdActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        AdActivity.start(caller, json)
+        return Robolectric.buildActivity(AdActivity::class.java, shadowOf(caller).nextStartedActivity).setup().get()
     }
 
     private fun AdActivity.text(id: Int) = findViewById<TextView>(id).text.toString()

@@ -10,7 +10,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Looper
-import android.os.ParcelFileDescriptor
 import android.provider.MediaStore.AUTHORITY
 import android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 import android.view.View
@@ -32,23 +31,26 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class ExportAndStoreTest {
 
-    /** The gallery of the test: each inserted picture is kept in a file of its own. */
+    /** The gallery of the test: keeps each inserted picture in memory, for the resolver's streams. */
     class Gallery : ContentProvider() {
-        private val files = ArrayList<File>()
+        private val pictures = ArrayList<ByteArrayOutputStream>()
         override fun onCreate() = true
         override fun insert(uri: Uri, values: ContentValues?): Uri {
-            files += File.createTempFile("picture", ".png")
-            return ContentUris.withAppendedId(uri, files.size.toLong())
+            val bytes = ByteArrayOutputStream().also { pictures += it }
+            val picture = ContentUris.withAppendedId(uri, pictures.size.toLong())
+            shadowOf(context!!.contentResolver).registerOutputStream(picture, bytes)
+            shadowOf(context!!.contentResolver).registerInputStreamSupplier(picture) { ByteArrayInputStream(bytes.toByteArray()) }
+            return picture
         }
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = ParcelFileDescriptor.open(
-            files[ContentUris.parseId(uri).toInt() - 1], ParcelFileDescriptor.parseMode(mode))
         override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            MatrixCursor(arrayOf("_id")).apply { files.indices.forEach { addRow(arrayOf(it + 1)) } }
+            MatrixCursor(arrayOf("_id")).apply { pictures.indices.forEach { addRow(arrayOf(it + 1)) } }
         override fun getType(uri: Uri): String? = null
         override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
