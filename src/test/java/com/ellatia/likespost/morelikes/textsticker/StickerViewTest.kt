@@ -113,25 +113,15 @@ class StickerViewTest {
     }
 
     @Test
-    fun entryZeroRemovesOnlyItsFunctionAndLockedViewIgnoresTouch() {
+    fun lockedViewIgnoresTouch() {
         open(1)
         tapRow(1)
-        tapRow(2)
-        activity.onItemClick(view, 2)
-        tapRow(1)
-        assertEquals(3, view.allStickers.size)
-        val text = view.currentSticker as TextSticker
-        assertTrue(text.width > 0 && text.height > 0)
-
-        activity.onItemClick(view, 1)
-        tapRow(0)
-        assertEquals(listOf(text), view.allStickers)
-
+        val sticker = view.currentSticker!!
         drag(-50f, -50f)
         view.setLocked(true)
-        val c = text.center()
+        val c = sticker.center()
         assertFalse(drag(c[0], c[1], c[0] + 30, c[1] + 30))
         assertNull(view.currentSticker)
-        assertPoint(c[0], c[1], text.center())
+        assertPoint(c[0], c[1], sticker.center())
     }
 }

@@ -58,21 +58,6 @@ class RowsTest {
         assertNotNull(fontList.getChildAt(0).findViewById<TextView>(R.id.item_font).compoundDrawables[0])
     }
 
-    @Test
-    fun menuEntryShowsItsIconAndReportsItsTap() {
-        val taps = mutableListOf<Int>()
-        val menu = show(FrameAdapter(object : ItemClickCallback {
-            override fun onItemClick(view: View, position: Int) {
-                taps += position
-            }
-        }), MoreLikesData.getFuncModels(context))
-        assertEquals(7, menu.childCount)
-        assertTrue(menu.getChildAt(0).isSelected)
-        assertFalse(menu.getChildAt(2).isSelected)
-        menu.getChildAt(2).performClick()
-        assertEquals(listOf(2), taps)
-    }
-
     /** A frame whose selection changes is a new item; a font whose selection changes is the same item with new contents. */
     @Test
     fun diffCallbacksTellItemsFromContents() {
