@@ -13,6 +13,7 @@ import android.os.Looper
 import android.provider.MediaStore.AUTHORITY
 import android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI
 import android.view.View
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import billing.Billing
 import com.ellatia.likespost.morelikes.R
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -56,6 +58,9 @@ class ExportAndStoreTest {
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
     }
 
+    /** The colour of the test's photo, and the red of frame 1's picture. */
+    private companion object { const val PHOTO = 0xFF2050A0.toInt(); const val FRAME_1 = 0xFFE54944.toInt() }
+
     private lateinit var controller: ActivityController<EditActivity>
     private val activity get() = controller.get()
     private val gold get() = activity.getSharedPreferences("gold", Context.MODE_PRIVATE)
@@ -64,7 +69,7 @@ class ExportAndStoreTest {
     fun openEditor() {
         Robolectric.setupContentProvider(Gallery::class.java, AUTHORITY)
         val photo = File.createTempFile("photo", ".png")
-        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        photo.outputStream().use { Bitmap.createBitmap(IntArray(64) { PHOTO }, 8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val intent = Intent(RuntimeEnvironment.getApplication(), EditActivity::class.java).putExtra("uri", Uri.fromFile(photo))
         controller = Robolectric.buildActivity(EditActivity::class.java, intent).setup()
     }
@@ -85,10 +90,12 @@ class ExportAndStoreTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Chooses frame 1, taps export and confirms the cost popup with that many coins. */
+    /** Chooses frame 1 and waits for it and the photo to show, taps export and confirms the cost popup with that many coins. */
     private fun exportWithFrame(coins: Int) {
         gold.edit().putInt("coin", coins).commit()
         EventBus.getDefault().post(MsgEvent(1))
+        val shown = listOf(R.id.edit_photo, R.id.edit_frame).map { activity.findViewById<ImageView>(it) }
+        repeat(50) { if (shown.any { it.drawable == null }) { idle(); Thread.sleep(20) } }
         activity.findViewById<View>(R.id.edit_coin).performClick()
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
         popup.contentView.findViewById<View>(R.id.pop_cost_coins_confirm).performClick()
@@ -112,10 +119,13 @@ class ExportAndStoreTest {
     }
 
     @Test
-    fun withFrameTheConfirmedExportSpends30CoinsAndSaves() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun withFrameTheConfirmedExportSpends30CoinsAndSavesThePhotoInItsFrame() {
         exportWithFrame(45)
         assertEquals(15, gold.getInt("coin", -1))
-        assertEquals(1, savedPictures().size)
+        val picture = savedPictures().single()
+        assertEquals(FRAME_1, picture.getPixel(1, 1))
+        assertEquals(PHOTO, picture.getPixel(picture.width / 2, picture.height / 2))
     }
 
     @Test
