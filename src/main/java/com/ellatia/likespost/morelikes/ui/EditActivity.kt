@@ -228,7 +228,7 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
         locationBinding.popLocationEdit.isFocusableInTouchMode = true
         locationBinding.popLocationEdit.requestFocus()//获取焦点
         KeyboardHelper.showKeyboard(locationBinding.popLocationEdit)//弹出键盘
-        locationBinding.popLocationEdit.addTextChangedListener(object : TextWatcher {//编辑框内容改变后，text内容总是最后一次的内容
+        val watcher = object : TextWatcher {//编辑框内容改变后，text内容总是最后一次的内容
             override fun afterTextChanged(p0: Editable?) {}
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -237,7 +237,10 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
                 text = s.toString()
             }
 
-        })
+        }
+        locationBinding.popLocationEdit.addTextChangedListener(watcher)
+        // The edit field is reused by every popup: its watcher leaves with the popup.
+        popupWindow.setOnDismissListener { locationBinding.popLocationEdit.removeTextChangedListener(watcher) }
         locationBinding.popLocationConfirm.setOnClickListener {
             if (text.isNotEmpty()) {
                 val textSticker = TextSticker(this, FuncEnum.LOCATION)//创建TextSticker
