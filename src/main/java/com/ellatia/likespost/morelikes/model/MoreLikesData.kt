@@ -4,37 +4,37 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
 import com.ellatia.likespost.morelikes.utils.TimeUtils
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter as a
-import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter as a0
-import jp.co.cyberagent.android.gpuimage.filter.GPUImagePosterizeFilter as b0
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter as c
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter as c0
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter as d0
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageBulgeDistortionFilter as d_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter as e0
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageCGAColorspaceFilter as e_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter as f0
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBalanceFilter as f_2
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter as g
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter as h
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter as h0
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageCrosshatchFilter as i
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageEmbossFilter as j
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter as k
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFalseColorFilter as l
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageGammaFilter as m
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter as n
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageGlassSphereFilter as o
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter as p
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageHalftoneFilter as q
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageHazeFilter as r
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter as s
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter as v
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageKuwaharaFilter as w
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLaplacianFilter as x
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceFilter as y
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageMonochromeFilter as z
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageBulgeDistortionFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageCGAColorspaceFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorBalanceFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageColorInvertFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageContrastFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageCrosshatchFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageEmbossFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageExposureFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageFalseColorFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGammaFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGaussianBlurFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGlassSphereFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageGrayscaleFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHalftoneFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHazeFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHighlightShadowFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageHueFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageKuwaharaFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLaplacianFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageLuminanceFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageMonochromeFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePixelationFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImagePosterizeFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSaturationFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSepiaToneFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSharpenFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageSketchFilter
+import jp.co.cyberagent.android.gpuimage.filter.GPUImageVignetteFilter
 
 /**
  * Static option catalogues for the editor. Each getter builds a new list with every selection flag
@@ -255,37 +255,37 @@ object MoreLikesData {
      * change made to a filter through one list shows in all of them.
      */
     val gpuFilters = arrayListOf(
-        a(),
-        c(),
-        d_2(),
-        e_2(),
-        f_2(),
-        g(),
-        h(),
-        i(),
-        j(),
-        k(),
-        l(),
-        m(),
-        n(),
-        o(),
-        p(),
-        q(),
-        r(),
-        s(),
+        GPUImageBrightnessFilter(),
+        GPUImageBoxBlurFilter(),
+        GPUImageBulgeDistortionFilter(),
+        GPUImageCGAColorspaceFilter(),
+        GPUImageColorBalanceFilter(),
+        GPUImageColorInvertFilter(),
+        GPUImageContrastFilter(),
+        GPUImageCrosshatchFilter(),
+        GPUImageEmbossFilter(),
+        GPUImageExposureFilter(),
+        GPUImageFalseColorFilter(),
+        GPUImageGammaFilter(),
+        GPUImageGaussianBlurFilter(),
+        GPUImageGlassSphereFilter(),
+        GPUImageGrayscaleFilter(),
+        GPUImageHalftoneFilter(),
+        GPUImageHazeFilter(),
+        GPUImageHighlightShadowFilter(),
         GPUImageFilter(),
-        v(),
-        w(),
-        x(),
-        y(),
-        z(),
-        a0(),
-        b0(),
-        c0(),
-        d0(),
-        e0(),
-        f0(),
-        h0(),
+        GPUImageHueFilter(),
+        GPUImageKuwaharaFilter(),
+        GPUImageLaplacianFilter(),
+        GPUImageLuminanceFilter(),
+        GPUImageMonochromeFilter(),
+        GPUImagePixelationFilter(),
+        GPUImagePosterizeFilter(),
+        GPUImageSaturationFilter(),
+        GPUImageSepiaToneFilter(),
+        GPUImageSharpenFilter(),
+        GPUImageSketchFilter(),
+        GPUImageVignetteFilter(),
     )
 
     /**

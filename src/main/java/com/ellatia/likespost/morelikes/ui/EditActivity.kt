@@ -47,7 +47,6 @@ import com.ellatia.likespost.morelikes.utils.DensityUtils
 import com.ellatia.likespost.morelikes.utils.KeyboardHelper
 import com.ellatia.likespost.morelikes.utils.ScreenshotHelper
 import jp.co.cyberagent.android.gpuimage.GPUImage
-import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -569,7 +568,7 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
                         MediaStore.Images.Media.getBitmap(contentResolver, photoUri))
                     // Filters are indexed by the raw position, not offset like the calendar list;
                     // entry 0 never reaches here because it reloads the unfiltered photo instead.
-                    gpuImage.setFilter(MoreLikesData.gpuFilters[msgEvent.position] as GPUImageFilter)
+                    gpuImage.setFilter(MoreLikesData.gpuFilters[msgEvent.position])
                     binding.editPhoto.load(gpuImage.bitmapWithFilterApplied)
                 }
             }
