@@ -1,4 +1,4 @@
-package coil.i
+package coil.transform
 
 import android.graphics.Bitmap
 import android.graphics.BitmapShader
@@ -10,22 +10,24 @@ import android.graphics.Path
 import android.graphics.PorterDuff
 import android.graphics.RectF
 import android.graphics.Shader
-import coil.decode.d_2
+import coil.bitmap.BitmapPool
+import coil.decode.DecodeUtils
 import coil.size.OriginalSize
 import coil.size.PixelSize
 import coil.size.Scale
 import coil.size.Size
+import coil.util.safeConfig
 import kotlin.math.roundToInt
 
 /**
- * A [b] that rounds the corner(s) of the bitmap.
+ * A [Transformation] that rounds the corner(s) of the bitmap.
  */
 class RoundedCornersTransformation(
     private val topLeft: Float = 0f,
     private val topRight: Float = 0f,
     private val bottomLeft: Float = 0f,
     private val bottomRight: Float = 0f
-) : b {
+) : Transformation {
 
     init {
         require(topLeft >= 0 && topRight >= 0 && bottomLeft >= 0 && bottomRight >= 0) {
@@ -33,7 +35,7 @@ class RoundedCornersTransformation(
         }
     }
 
-    override suspend fun a(pool: coil.e.b, input: Bitmap, size: Size): Bitmap {
+    override suspend fun transform(pool: BitmapPool, input: Bitmap, size: Size): Bitmap {
         val paint = Paint(Paint.ANTI_ALIAS_FLAG or Paint.FILTER_BITMAP_FLAG)
 
         val outWidth: Int
@@ -41,9 +43,9 @@ class RoundedCornersTransformation(
         when (size) {
             is PixelSize -> {
                 // Scale the target size back so the input fills it.
-                val multiplier = d_2.d(input.width, input.height, size.f(), size.d(), Scale.FILL)
-                outWidth = (size.f() / multiplier).roundToInt()
-                outHeight = (size.d() / multiplier).roundToInt()
+                val multiplier = DecodeUtils.computeSizeMultiplier(input.width, input.height, size.width, size.height, Scale.FILL)
+                outWidth = (size.width / multiplier).roundToInt()
+                outHeight = (size.height / multiplier).roundToInt()
             }
             is OriginalSize -> {
                 outWidth = input.width
@@ -51,10 +53,10 @@ class RoundedCornersTransformation(
             }
         }
 
-        val output = pool.d(
+        val output = pool.get(
             outWidth,
             outHeight,
-            coil.util.a.c(input)
+            input.safeConfig
         )
         val canvas = Canvas(output).apply { drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR) }
 
@@ -80,7 +82,7 @@ class RoundedCornersTransformation(
         return output
     }
 
-    override fun b() = "${RoundedCornersTransformation::class.java.name}-$topLeft,$topRight,$bottomLeft,$bottomRight"
+    override fun key() = "${RoundedCornersTransformation::class.java.name}-$topLeft,$topRight,$bottomLeft,$bottomRight"
 
     override fun equals(other: Any?) = this === other || (other is RoundedCornersTransformation &&
         topLeft == other.topLeft && topRight == other.topRight &&
