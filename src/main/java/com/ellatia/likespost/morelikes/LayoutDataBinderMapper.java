@@ -32,26 +32,26 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
    * The key is a layout resource id. The value is a local index from 1 to 13 that selects the case
    * in getDataBinder.
    */
-  private static final SparseIntArray sViewsWithIds;
+  private static final SparseIntArray sLocalizedLayoutIds;
 
   static {
-    sViewsWithIds = new SparseIntArray(13);
+    sLocalizedLayoutIds = new SparseIntArray(13);
     // Indices start at 1 because SparseIntArray.get returns 0 for an absent key, and 0 means the
     // layout does not belong to this mapper. A new layout needs an entry here, a matching case and
     // a tag in LayoutIdLookup.
-    sViewsWithIds.put(2131492894, 1);
-    sViewsWithIds.put(2131492896, 2);
-    sViewsWithIds.put(2131492901, 3);
-    sViewsWithIds.put(2131492919, 4);
-    sViewsWithIds.put(2131492920, 5);
-    sViewsWithIds.put(2131492921, 6);
-    sViewsWithIds.put(2131492922, 7);
-    sViewsWithIds.put(2131492923, 8);
-    sViewsWithIds.put(2131492924, 9);
-    sViewsWithIds.put(2131492925, 10);
-    sViewsWithIds.put(2131492926, 11);
-    sViewsWithIds.put(2131493000, 12);
-    sViewsWithIds.put(2131493002, 13);
+    sLocalizedLayoutIds.put(R.layout.activity_edit, 1);
+    sLocalizedLayoutIds.put(R.layout.activity_main, 2);
+    sLocalizedLayoutIds.put(R.layout.check_use_pop, 3);
+    sLocalizedLayoutIds.put(R.layout.dialog_setting, 4);
+    sLocalizedLayoutIds.put(R.layout.dialog_store, 5);
+    sLocalizedLayoutIds.put(R.layout.item_edit_func_btn, 6);
+    sLocalizedLayoutIds.put(R.layout.item_edit_sticker_group, 7);
+    sLocalizedLayoutIds.put(R.layout.item_filter, 8);
+    sLocalizedLayoutIds.put(R.layout.item_font, 9);
+    sLocalizedLayoutIds.put(R.layout.item_store, 10);
+    sLocalizedLayoutIds.put(R.layout.item_time_format, 11);
+    sLocalizedLayoutIds.put(R.layout.pop_cost_coins, 12);
+    sLocalizedLayoutIds.put(R.layout.pop_location, 13);
   }
 
   /**
@@ -70,7 +70,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // Unknown ids give 0 and fall through to return null, which leaves the layout to the
     // dependency mappers.
-    int localizedLayoutId = sViewsWithIds.get(layoutId);
+    int localizedLayoutId = sLocalizedLayoutIds.get(layoutId);
     if (localizedLayoutId > 0) {
       // The tag is the "layout/<name>_0" string set on the root view. A missing tag or a different
       // string throws instead of returning null.
@@ -170,7 +170,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = sViewsWithIds.get(layoutId);
+    int localizedLayoutId = sLocalizedLayoutIds.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = views[0].getTag();
       if (tag == null) {
@@ -188,8 +188,8 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = LayoutIdLookup.idsByTag.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = LayoutIdLookup.idsByTag.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**

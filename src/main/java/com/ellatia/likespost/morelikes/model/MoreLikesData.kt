@@ -3,6 +3,7 @@ package com.ellatia.likespost.morelikes.model
 import android.content.Context
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
+import com.ellatia.likespost.morelikes.R
 import com.ellatia.likespost.morelikes.utils.TimeUtils
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBoxBlurFilter
 import jp.co.cyberagent.android.gpuimage.filter.GPUImageBrightnessFilter
@@ -56,27 +57,27 @@ object MoreLikesData {
     )
 
     private val funcRes = arrayListOf(
-        2131230978, //文本
-        2131230976, //分割线
-        2131230979, //日历
-        2131230973, //位置
-        2131230980, //天气
-        2131230962, //心情
-        2131230963, //滤镜
+        R.drawable.ic_text, //文本
+        R.drawable.ic_sticker, //分割线
+        R.drawable.ic_time, //日历
+        R.drawable.ic_position, //位置
+        R.drawable.ic_weather, //天气
+        R.drawable.ic_feeling, //心情
+        R.drawable.ic_filter, //滤镜
     )
 
     // drawable resource ids; index 0 is the "none" entry
     private val frameThumbnails = arrayListOf(
-        2131230972,
-        2131231117,
-        2131231119,
-        2131231120,
-        2131231121,
-        2131231122,
-        2131231123,
-        2131231124,
-        2131231125,
-        2131231126,
+        R.drawable.ic_none,
+        R.drawable.text_template_ic_1,
+        R.drawable.text_template_ic_2,
+        R.drawable.text_template_ic_3,
+        R.drawable.text_template_ic_4,
+        R.drawable.text_template_ic_5,
+        R.drawable.text_template_ic_6,
+        R.drawable.text_template_ic_7,
+        R.drawable.text_template_ic_8,
+        R.drawable.text_template_ic_9,
     )
 
     /**
@@ -85,15 +86,15 @@ object MoreLikesData {
      */
     private val frameExhibition = arrayListOf(
         0,
-        2131231107,
-        2131231109,
-        2131231110,
-        2131231111,
-        2131231112,
-        2131231113,
-        2131231114,
-        2131231115,
-        2131231116,
+        R.drawable.text_template_1,
+        R.drawable.text_template_2,
+        R.drawable.text_template_3,
+        R.drawable.text_template_4,
+        R.drawable.text_template_5,
+        R.drawable.text_template_6,
+        R.drawable.text_template_7,
+        R.drawable.text_template_8,
+        R.drawable.text_template_9,
     )
 
     /**
@@ -101,77 +102,77 @@ object MoreLikesData {
      * without the other mispairs thumbnail and line.
      */
     private val lineThumbnails = arrayListOf(
-        2131230972,
-        2131231067,
-        2131231078,
-        2131231089,
-        2131231094,
-        2131231095,
-        2131231096,
-        2131231097,
-        2131231098,
-        2131231099,
-        2131231068,
-        2131231069,
-        2131231070,
-        2131231071,
-        2131231072,
-        2131231073,
-        2131231074,
-        2131231075,
-        2131231076,
-        2131231077,
-        2131231079,
-        2131231080,
-        2131231081,
-        2131231082,
-        2131231083,
-        2131231084,
-        2131231085,
-        2131231086,
-        2131231087,
-        2131231088,
-        2131231090,
-        2131231091,
-        2131231092,
-        2131231093,
+        R.drawable.ic_none,
+        R.drawable.sticker_1,
+        R.drawable.sticker_2,
+        R.drawable.sticker_3,
+        R.drawable.sticker_4,
+        R.drawable.sticker_5,
+        R.drawable.sticker_6,
+        R.drawable.sticker_7,
+        R.drawable.sticker_8,
+        R.drawable.sticker_9,
+        R.drawable.sticker_10,
+        R.drawable.sticker_11,
+        R.drawable.sticker_12,
+        R.drawable.sticker_13,
+        R.drawable.sticker_14,
+        R.drawable.sticker_15,
+        R.drawable.sticker_16,
+        R.drawable.sticker_17,
+        R.drawable.sticker_18,
+        R.drawable.sticker_19,
+        R.drawable.sticker_20,
+        R.drawable.sticker_21,
+        R.drawable.sticker_22,
+        R.drawable.sticker_23,
+        R.drawable.sticker_24,
+        R.drawable.sticker_25,
+        R.drawable.sticker_26,
+        R.drawable.sticker_27,
+        R.drawable.sticker_28,
+        R.drawable.sticker_29,
+        R.drawable.sticker_30,
+        R.drawable.sticker_31,
+        R.drawable.sticker_32,
+        R.drawable.sticker_33,
     )
 
     private val bigLines = arrayListOf(
         0,
-        2131230856,
-        2131230867,
-        2131230878,
-        2131230883,
-        2131230884,
-        2131230885,
-        2131230886,
-        2131230887,
-        2131230888,
-        2131230857,
-        2131230858,
-        2131230859,
-        2131230860,
-        2131230861,
-        2131230862,
-        2131230863,
-        2131230864,
-        2131230865,
-        2131230866,
-        2131230868,
-        2131230869,
-        2131230870,
-        2131230871,
-        2131230872,
-        2131230873,
-        2131230874,
-        2131230875,
-        2131230876,
-        2131230877,
-        2131230879,
-        2131230880,
-        2131230881,
-        2131230882,
+        R.drawable.bigsticker_1,
+        R.drawable.bigsticker_2,
+        R.drawable.bigsticker_3,
+        R.drawable.bigsticker_4,
+        R.drawable.bigsticker_5,
+        R.drawable.bigsticker_6,
+        R.drawable.bigsticker_7,
+        R.drawable.bigsticker_8,
+        R.drawable.bigsticker_9,
+        R.drawable.bigsticker_10,
+        R.drawable.bigsticker_11,
+        R.drawable.bigsticker_12,
+        R.drawable.bigsticker_13,
+        R.drawable.bigsticker_14,
+        R.drawable.bigsticker_15,
+        R.drawable.bigsticker_16,
+        R.drawable.bigsticker_17,
+        R.drawable.bigsticker_18,
+        R.drawable.bigsticker_19,
+        R.drawable.bigsticker_20,
+        R.drawable.bigsticker_21,
+        R.drawable.bigsticker_22,
+        R.drawable.bigsticker_23,
+        R.drawable.bigsticker_24,
+        R.drawable.bigsticker_25,
+        R.drawable.bigsticker_26,
+        R.drawable.bigsticker_27,
+        R.drawable.bigsticker_28,
+        R.drawable.bigsticker_29,
+        R.drawable.bigsticker_30,
+        R.drawable.bigsticker_31,
+        R.drawable.bigsticker_32,
+        R.drawable.bigsticker_33,
     )
 
     /**
@@ -179,22 +180,22 @@ object MoreLikesData {
      * 0.
      */
     private val moodThumbnails = arrayListOf(
-        2131230972,
-        2131231148,
-        2131231155,
-        2131231156,
-        2131231157,
-        2131231158,
-        2131231159,
-        2131231160,
-        2131231161,
-        2131231162,
-        2131231149,
-        2131231150,
-        2131231151,
-        2131231152,
-        2131231153,
-        2131231154,
+        R.drawable.ic_none,
+        R.drawable.weather_ic_1,
+        R.drawable.weather_ic_2,
+        R.drawable.weather_ic_3,
+        R.drawable.weather_ic_4,
+        R.drawable.weather_ic_5,
+        R.drawable.weather_ic_6,
+        R.drawable.weather_ic_7,
+        R.drawable.weather_ic_8,
+        R.drawable.weather_ic_9,
+        R.drawable.weather_ic_10,
+        R.drawable.weather_ic_11,
+        R.drawable.weather_ic_12,
+        R.drawable.weather_ic_13,
+        R.drawable.weather_ic_14,
+        R.drawable.weather_ic_15,
     )
 
     /**
@@ -202,30 +203,30 @@ object MoreLikesData {
      * index 0 gets 0.
      */
     private val calendarThumbnails = arrayListOf(
-        2131230972,
-        2131230937,
-        2131230944,
-        2131230945,
-        2131230946,
-        2131230947,
-        2131230948,
-        2131230949,
-        2131230950,
-        2131230951,
-        2131230938,
-        2131230939,
-        2131230940,
-        2131230941,
-        2131230942,
-        2131230943,
+        R.drawable.ic_none,
+        R.drawable.feeling_ic_1,
+        R.drawable.feeling_ic_2,
+        R.drawable.feeling_ic_3,
+        R.drawable.feeling_ic_4,
+        R.drawable.feeling_ic_5,
+        R.drawable.feeling_ic_6,
+        R.drawable.feeling_ic_7,
+        R.drawable.feeling_ic_8,
+        R.drawable.feeling_ic_9,
+        R.drawable.feeling_ic_10,
+        R.drawable.feeling_ic_11,
+        R.drawable.feeling_ic_12,
+        R.drawable.feeling_ic_13,
+        R.drawable.feeling_ic_14,
+        R.drawable.feeling_ic_15,
     )
 
     /**
-     * Eight entries: the first is the id 2131230972 written as text, the same id that starts the
+     * Eight entries: the first is the id of ic_none written as text, the same id that starts the
      * thumbnail lists; the rest are fixed sample strings.
      */
     private val sampleDates = arrayListOf(
-        2131230972.toString(),
+        R.drawable.ic_none.toString(),
         "01 Jun 2019",
         "22:34:35",
         "1991/05/06",
@@ -289,11 +290,11 @@ object MoreLikesData {
     )
 
     /**
-     * The first entry is the id 2131230972 written as text, like sampleDates; the rest are file
+     * The first entry is the id of ic_none written as text, like sampleDates; the rest are file
      * names, some with spaces or a colon.
      */
     private val fontFiles = arrayListOf(
-        2131230972.toString(),
+        R.drawable.ic_none.toString(),
         "AbrilFatface-Regular.ttf",
         "AmaticSC-Bold.ttf",
         "Apple Chancery.ttf",
@@ -385,7 +386,7 @@ object MoreLikesData {
         }
 
     /**
-     * Example: index 3 yields FrameModel(2131231156, false, 2131231156).
+     * Example: index 3 yields FrameModel(R.drawable.weather_ic_3, false, R.drawable.weather_ic_3).
      */
     val moodFrames: ArrayList<FrameModel>
         get() {
