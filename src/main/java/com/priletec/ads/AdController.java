@@ -62,8 +62,8 @@ public class AdController implements BaseAdsEvent.AdsStateChangeListener {
         return true;
     }
 
-    public void agreeGDPR(boolean z) {
-        AdsManager.instance().agreeGDPR(z);
+    public void agreeGDPR(boolean agreed) {
+        AdsManager.instance().agreeGDPR(agreed);
     }
 
     public String getRealCountry() {
@@ -143,8 +143,8 @@ public class AdController implements BaseAdsEvent.AdsStateChangeListener {
     }
 
     @Override
-    public void onAdsStateChange(String str, String str2) {
-        switch (str) {
+    public void onAdsStateChange(String state, String detail) {
+        switch (state) {
             case "INIT_SUCCEED": {
                 // The field is read once into a local, so the null check and the call use the same
                 // listener.
@@ -157,7 +157,7 @@ public class AdController implements BaseAdsEvent.AdsStateChangeListener {
             case "INIT_FAIL": {
                 MediationListener mediationListener3 = this.mediationListener;
                 if (mediationListener3 != null) {
-                    mediationListener3.onFailed(str2);
+                    mediationListener3.onFailed(detail);
                 }
                 return;
             }
@@ -178,7 +178,7 @@ public class AdController implements BaseAdsEvent.AdsStateChangeListener {
             case "SPLASH_FAILED": {
                 SplashListener splashListener4 = this.splashListener;
                 if (splashListener4 != null) {
-                    splashListener4.onFailed(str2);
+                    splashListener4.onFailed(detail);
                 }
                 return;
             }
@@ -192,7 +192,7 @@ public class AdController implements BaseAdsEvent.AdsStateChangeListener {
             case "BANNER_FAILED": {
                 BannerStateListener bannerStateListener3 = this.bannerStateListener;
                 if (bannerStateListener3 != null) {
-                    // The detail text in str2 is dropped here because onFailed() for banners takes
+                    // The detail text is dropped here because onFailed() for banners takes
                     // no argument.
                     bannerStateListener3.onFailed();
                 }
@@ -215,7 +215,7 @@ public class AdController implements BaseAdsEvent.AdsStateChangeListener {
             case "INTERSTITIAL_FAILED": {
                 InterstitialStateListener interstitialStateListener3 = this.interstitialStateListener;
                 if (interstitialStateListener3 != null) {
-                    interstitialStateListener3.onFailed(str2);
+                    interstitialStateListener3.onFailed(detail);
                 }
                 return;
             }
@@ -245,7 +245,7 @@ public class AdController implements BaseAdsEvent.AdsStateChangeListener {
             case "REWARD_FAILED": {
                 RewardVideoStateStateListener rewardVideoStateStateListener3 = this.rewardVideoStateStateListener;
                 if (rewardVideoStateStateListener3 != null) {
-                    rewardVideoStateStateListener3.onFailed(str2);
+                    rewardVideoStateStateListener3.onFailed(detail);
                 }
                 return;
             }
