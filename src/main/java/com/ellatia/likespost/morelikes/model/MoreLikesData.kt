@@ -176,10 +176,10 @@ object MoreLikesData {
     )
 
     /**
-     * moodFrames reuses each thumbnail id as its own exhibition value, except index 0, which gets
+     * weatherFrames reuses each thumbnail id as its own exhibition value, except index 0, which gets
      * 0.
      */
-    private val moodThumbnails = arrayListOf(
+    private val weatherThumbnails = arrayListOf(
         R.drawable.ic_none,
         R.drawable.weather_ic_1,
         R.drawable.weather_ic_2,
@@ -199,10 +199,10 @@ object MoreLikesData {
     )
 
     /**
-     * calendarFrames treats these like moodThumbnails: the id is its own exhibition value, and
+     * feelingFrames treats these like weatherThumbnails: the id is its own exhibition value, and
      * index 0 gets 0.
      */
-    private val calendarThumbnails = arrayListOf(
+    private val feelingThumbnails = arrayListOf(
         R.drawable.ic_none,
         R.drawable.feeling_ic_1,
         R.drawable.feeling_ic_2,
@@ -388,19 +388,19 @@ object MoreLikesData {
     /**
      * Example: index 3 yields FrameModel(R.drawable.weather_ic_3, false, R.drawable.weather_ic_3).
      */
-    val moodFrames: ArrayList<FrameModel>
+    val weatherFrames: ArrayList<FrameModel>
         get() {
             val list = arrayListOf<FrameModel>()
-            moodThumbnails.forEachIndexed { index, i ->
+            weatherThumbnails.forEachIndexed { index, i ->
                 list.add(FrameModel(i, false, if (index != 0) i else 0))
             }
             return list
         }
 
-    val calendarFrames: ArrayList<FrameModel>
+    val feelingFrames: ArrayList<FrameModel>
         get() {
             val list = arrayListOf<FrameModel>()
-            calendarThumbnails.forEachIndexed { index, i ->
+            feelingThumbnails.forEachIndexed { index, i ->
                 list.add(FrameModel(i, false, if (index != 0) i else 0))
             }
             return list

@@ -96,14 +96,14 @@ class EditActivity : AppCompatActivity(), ItemClickCallback {
      * 存放weather的数据
      */
     private val weatherModels by lazy {
-        MoreLikesData.moodFrames
+        MoreLikesData.weatherFrames
     }
 
     /**
      * 存放mood的数据
      */
     private val feelingModels by lazy {
-        MoreLikesData.calendarFrames
+        MoreLikesData.feelingFrames
     }
 
     /**
