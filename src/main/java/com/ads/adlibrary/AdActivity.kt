@@ -98,7 +98,7 @@ class AdActivity : AppCompatActivity() {
         }
     }
 
-    private fun reportUserData(ActivityContext: Context, userId: String) {
+    private fun reportUserData(activityContext: Context, userId: String) {
         try {
             Analytics.instance().setThinkingDataUserID(userId)
 
@@ -115,7 +115,7 @@ class AdActivity : AppCompatActivity() {
             userProperties.put("base_language", Locale.getDefault().language)
 
             try {
-                userProperties.put("base_androidid", Settings.System.getString(ActivityContext.contentResolver, Settings.Secure.ANDROID_ID))
+                userProperties.put("base_androidid", Settings.System.getString(activityContext.contentResolver, Settings.Secure.ANDROID_ID))
             } catch (e: Exception) {
             }
 
@@ -123,9 +123,9 @@ class AdActivity : AppCompatActivity() {
 
             userProperties.put("user_id", userId)
 
-            userProperties.put("packageName", ActivityContext.packageName)
+            userProperties.put("packageName", activityContext.packageName)
 
-            userProperties.put("bundle_id", ActivityContext.packageName)
+            userProperties.put("bundle_id", activityContext.packageName)
 
             userProperties.put("base_country", Locale.getDefault().country)
 

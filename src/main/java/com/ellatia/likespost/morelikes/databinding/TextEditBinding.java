@@ -54,15 +54,13 @@ public class TextEditBinding extends LayoutBinding{
 
     static {
         // This layout has no <include> children.
-        IncludedLayouts includedLayouts = null;
-        sIncludes = includedLayouts;
+        sIncludes = null;
         // Maps view IDs to slots in the array from mapBindings(). Slot 0 is left for the root, so
         // these take 1 to 3.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.btn_bg, 1);
-        sparseIntArray.put(R.id.txt_count, 2);
-        sparseIntArray.put(R.id.edit_txt, 3);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btn_bg, 1);
+        sViewsWithIds.put(R.id.txt_count, 2);
+        sViewsWithIds.put(R.id.edit_txt, 3);
     }
 
     public TextEditBinding(DataBindingComponent component, View root) {
